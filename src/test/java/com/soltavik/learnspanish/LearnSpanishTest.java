@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 
 import com.facebook.ads.AdView;
 
@@ -76,7 +78,9 @@ public class LearnSpanishTest {
     @Test
     public void privacyItemOpensPolicy() throws Exception {
         MainActivity main = startFromLauncher();
-        assertTrue(shadowOf(main).clickMenuItem(R.id.privacy));
+        Menu menu = new PopupMenu(main, null).getMenu();
+        main.onCreateOptionsMenu(menu);
+        assertTrue(main.onOptionsItemSelected(menu.findItem(R.id.privacy)));
         assertEquals("file:///android_asset/Privacy Policy.html",
                 urlOf(PrivacyPolicy.class, shadowOf(main).getNextStartedActivity()));
         context.getAssets().open("Privacy Policy.html").close();
