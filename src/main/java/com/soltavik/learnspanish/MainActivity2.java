@@ -21,7 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * above it and an interstitial that is shown as soon as it loads.
  */
 public class MainActivity2<position> extends AppCompatActivity {
-    private final String TAG = com.soltavik.learnspanish.MainActivity2.class.getSimpleName();
+    private final String TAG = MainActivity2.class.getSimpleName();
 
     private InterstitialAd interstitialAd;
     private AdView adView;
