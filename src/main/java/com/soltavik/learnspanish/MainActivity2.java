@@ -20,7 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Shows one lesson page from the app assets in a WebView, chosen by an int extra, with a banner ad
  * above it and an interstitial that is shown as soon as it loads.
  */
-public class MainActivity2<position> extends AppCompatActivity {
+public class MainActivity2 extends AppCompatActivity {
     private final String TAG = MainActivity2.class.getSimpleName();
 
     private InterstitialAd interstitialAd;
